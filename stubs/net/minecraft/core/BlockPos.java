@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of the same name.
+// Stand-in for Minecraft's class.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

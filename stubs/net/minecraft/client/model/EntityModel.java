@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of the same name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

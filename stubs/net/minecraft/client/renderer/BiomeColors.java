@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of the same name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,24 +1,22 @@
-// Stand-in for Minecraft's class of the same name.
+// Stand-in for Minecraft's class; it keeps only whether it runs.
 package net.minecraft.world.entity;
 
 public class AnimationState {
-    private static final long STOPPED = Long.MIN_VALUE;
-
-    private long startTick = STOPPED;
+    private boolean started;
 
     public void start(int tick) {
-        this.startTick = tick;
+        this.started = true;
     }
 
     public void stop() {
-        this.startTick = STOPPED;
+        this.started = false;
     }
 
     public boolean isStarted() {
-        return this.startTick != STOPPED;
+        return this.started;
     }
 
     public void copyFrom(AnimationState other) {
-        this.startTick = other.startTick;
+        this.started = other.started;
     }
 }

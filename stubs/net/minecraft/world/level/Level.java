@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's class of the same name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level;
 
 public class Level {
-    /** One grass colour for every position. */
     public int grassColor;
 }

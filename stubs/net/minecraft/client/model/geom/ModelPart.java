@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of the same name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -14,7 +14,6 @@ public class ModelPart {
         this.children = children;
     }
 
-    /** Finds a child part by name; null for a name it lacks. */
     public Function<String, ModelPart> createPartLookup() {
         return this.children::get;
     }

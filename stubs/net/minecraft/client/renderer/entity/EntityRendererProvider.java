@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of the same name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.List;
@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public interface EntityRendererProvider {
     class Context {
-        /** The vanilla layers hold no parts here. */
         public ModelPart bakeLayer(String layer) {
             return new ModelPart(List.of(), Map.of());
         }

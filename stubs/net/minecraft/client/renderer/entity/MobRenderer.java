@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of the same name; it draws nothing.
+// Stand-in for Minecraft's class; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

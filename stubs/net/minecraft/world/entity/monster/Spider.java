@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's class of the same name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 
 public class Spider {
-    /** Every spider stands at the origin here. */
     public BlockPos blockPosition() {
         return new BlockPos(0, 0, 0);
     }

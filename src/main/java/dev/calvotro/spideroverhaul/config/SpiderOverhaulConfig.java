@@ -1,7 +1,7 @@
 package dev.calvotro.spideroverhaul.config;
 
 /**
- * The mod's settings. Renderers read them each frame, so a change shows on the next frame.
+ * The mod's settings, all off by default.
  */
 public class SpiderOverhaulConfig {
     private static final SpiderOverhaulConfig INSTANCE = new SpiderOverhaulConfig();

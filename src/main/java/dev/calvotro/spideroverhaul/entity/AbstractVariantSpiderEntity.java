@@ -3,9 +3,6 @@ package dev.calvotro.spideroverhaul.entity;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.monster.Spider;
 
-/**
- * A spider variant with the animations that every variant shares.
- */
 public abstract class AbstractVariantSpiderEntity extends Spider {
     public final AnimationState idleAnimationState = new AnimationState();
     public final AnimationState attackAnimationState = new AnimationState();

@@ -3,9 +3,6 @@ package dev.calvotro.spideroverhaul.client.render;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.AnimationState;
 
-/**
- * What a variant spider's frame is drawn from, filled by {@link AbstractSpiderOverhaulRenderer}.
- */
 public class SpiderOverhaulRenderState extends LivingEntityRenderState {
     public final AnimationState idleAnimationState = new AnimationState();
     public final AnimationState attackAnimationState = new AnimationState();
