@@ -78,12 +78,9 @@ public abstract class AbstractSpiderOverhaulRenderer<T extends AbstractVariantSp
 
         if (entity instanceof SwampSpiderEntity swampSpider) {
             state.swimAnimationState.copyFrom(swampSpider.swimAnimationState);
-            Integer grassColor = BiomeColors.getAverageGrassColor(
+            state.grassColor = BiomeColors.getAverageGrassColor(
                     Minecraft.getInstance().level, entity.blockPosition()
             );
-            if (grassColor != null) {
-                state.grassColor = grassColor;
-            }
         } else {
             // Non-swamp spiders get a stopped swim animation instead of whatever the state held
             // before.
